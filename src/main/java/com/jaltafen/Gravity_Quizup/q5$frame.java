@@ -1,0 +1,609 @@
+package com.jaltafen.Gravity_Quizup;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Dispatches the q5 form's procedures by selector.
+public class q5$frame extends ModuleBody {
+    q5 $main;
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 15:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 16:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 17:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 49:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 53:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 54:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 55:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 56:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 58:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 59:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 60:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 62:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 64:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 65:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 66:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 67:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15:
+                return q5.nullValueSetup();
+            case 16:
+                this.$main.$define();
+                return Values.empty;
+            case 17:
+                return q5.formPropsSetup();
+            case 18:
+                return this.$main.q5$Initialize();
+            case 19:
+                return this.$main.q5$BackPressed();
+            case 20:
+                return q5.horizontalArrangement9Setup();
+            case 21:
+                return q5.horizontalArrangement9SetupAlt();
+            case 22:
+                return q5.verticalArrangement1Setup();
+            case 23:
+                return q5.verticalArrangement1SetupAlt();
+            case 24:
+                return q5.horizontalArrangement7Setup();
+            case 25:
+                return q5.horizontalArrangement7SetupAlt();
+            case 26:
+                return q5.countSetup();
+            case 27:
+                return q5.countSetupAlt();
+            case 28:
+                return q5.timeSetup();
+            case 29:
+                return q5.timeSetupAlt();
+            case 30:
+                return q5.horizontalArrangement1Setup();
+            case 31:
+                return q5.horizontalArrangement1SetupAlt();
+            case 32:
+                return q5.label1Setup();
+            case 33:
+                return q5.label1SetupAlt();
+            case 34:
+                return q5.horizontalArrangement2Setup();
+            case 35:
+                return q5.horizontalArrangement2SetupAlt();
+            case 36:
+                return q5.button1Setup();
+            case 37:
+                return q5.button1SetupAlt();
+            case 38:
+                return this.$main.Button1$Click();
+            case 39:
+                return q5.horizontalArrangement6Setup();
+            case 40:
+                return q5.horizontalArrangement6SetupAlt();
+            case 41:
+                return q5.button2Setup();
+            case 42:
+                return q5.button2SetupAlt();
+            case 43:
+                return this.$main.Button2$Click();
+            case 44:
+                return q5.horizontalArrangement5Setup();
+            case 45:
+                return q5.horizontalArrangement5SetupAlt();
+            case 46:
+                return q5.button3Setup();
+            case 47:
+                return q5.button3SetupAlt();
+            case 48:
+                return this.$main.Button3$Click();
+            case 49:
+                return q5.horizontalArrangement4Setup();
+            case 50:
+                return q5.horizontalArrangement4SetupAlt();
+            case 51:
+                return q5.button4Setup();
+            case 52:
+                return q5.button4SetupAlt();
+            case 53:
+                return this.$main.Button4$Click();
+            case 54:
+                return q5.horizontalArrangement3Setup();
+            case 55:
+                return q5.horizontalArrangement3SetupAlt();
+            case 56:
+                return q5.adMobBanner2Setup();
+            case 57:
+                return q5.adMobBanner2SetupAlt();
+            case 58:
+                return this.$main.AdMob_Banner2$AdLoaded();
+            case 59:
+                return q5.spreadsheets1Setup();
+            case 60:
+                return q5.spreadsheets1SetupAlt();
+            case 62:
+                return this.$main.Clock1$Timer();
+            case 64:
+                return q5.adMobInterstitial1Setup();
+            case 65:
+                return q5.adMobInterstitial1SetupAlt();
+            case 66:
+                return q5.player1Setup();
+            case 67:
+                return q5.player1SetupAlt();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 5:
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 10:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 11:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                if (arg1 instanceof q5) {
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 61:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 63:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg1, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            case 3:
+                q5 target = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return target.lookupInFormEnvironment(symbol);
+            case 5:
+                q5 target2 = this.$main;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) arg1;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                }
+                return target2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            case 10:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 11:
+                this.$main.sendError(arg1);
+                return Values.empty;
+            case 12:
+                this.$main.processException(arg1);
+                return Values.empty;
+            case 61:
+                return this.$main.Spreadsheets1$AfterGetAllData(arg1);
+            case 63:
+                return this.$main.Notifier1$AfterChoosing(arg1);
+            default:
+                return super.apply1(moduleMethod, arg1);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 2:
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 3:
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 6:
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 9:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 14:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2:
+                q5 target = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                target.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            case 3:
+                q5 target2 = this.$main;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) arg1;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                }
+                return target2.lookupInFormEnvironment(symbol2, arg2);
+            case 6:
+                q5 target3 = this.$main;
+                Symbol symbol3;
+                try {
+                    symbol3 = (Symbol) arg1;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                }
+                target3.addToGlobalVarEnvironment(symbol3, arg2);
+                return Values.empty;
+            case 7:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 14:
+                return this.$main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 13:
+                if (arg1 instanceof q5) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof String) {
+                                callContext.value4 = arg4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 13:
+                q5 target = this.$main;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                }
+                Object[] eventArgs;
+                try {
+                    eventArgs = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                return target.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+}
