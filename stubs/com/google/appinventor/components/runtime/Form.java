@@ -24,7 +24,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String appName = "";
     private String sizing = "";
     private int titleBarColor;
-    private boolean titleVisible = true;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -133,6 +132,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void TitleVisible(boolean titleVisible) {
-        this.titleVisible = titleVisible;
+        if (getActionBar() != null) {
+            if (titleVisible) {
+                getActionBar().show();
+            } else {
+                getActionBar().hide();
+            }
+        }
     }
 }
