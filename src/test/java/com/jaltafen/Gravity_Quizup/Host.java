@@ -48,6 +48,11 @@ final class Host {
         return intent.setClassName(info.packageName, info.name);
     }
 
+    /** The intent that opens the screen of that name, as the screens ask for it. */
+    static Intent screen(String name) {
+        return new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.jaltafen.Gravity_Quizup." + name);
+    }
+
     /** Starts the activity the intent names, as the host does. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T launch(Intent intent) throws ClassNotFoundException {
@@ -63,6 +68,11 @@ final class Host {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Runs what is due on the main looper, such as a dialog button's click. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the clock tick that many times. */
