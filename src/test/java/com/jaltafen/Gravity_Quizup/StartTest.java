@@ -12,8 +12,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.sun.net.httpserver.HttpServer;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    static final String SHEETS = "{\"Sheet0\": [{\"question\": \"2 + 2?\"}, {\"question\": \"3\"}, {\"question\": \"4\"},"
+    private static final String SHEETS = "{\"Sheet0\": [{\"question\": \"2 + 2?\"}, {\"question\": \"3\"}, {\"question\": \"4\"},"
             + " {\"question\": \"5\"}, {\"question\": \"6\"}, {\"question\": \"Closed\"}]}";
     private HttpServer server;
 
@@ -138,5 +140,62 @@ public class StartTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Host.idle();
         assertTrue(screen.isFinishing());
+    }
+
+    // The rules and error paths the jobs rest on.
+
+    @Test
+    public void numbersShowWithoutPointZeroAndCompareByValue() throws Exception {
+        start screen = open();
+        screen.cont10.Text("1.0");
+        Host.tick(1);
+        assertEquals("0", screen.cont10.Text());
+        screen.cont10.Text("00");
+        Host.tick(1);
+        assertEquals("Time Over, Better Luck Play Next Time", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.Clock1.TimerEnabled());
+    }
+
+    @Test
+    public void failingHandlerIsReportedAndTheScreenStays() throws Exception {
+        start screen = open();
+        screen.cont10.Text("abc");
+        Host.tick(1);
+        assertEquals("Bad arguments to -", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertFalse(screen.isFinishing());
+        assertTrue(screen.Button1.Visible());
+    }
+
+    @Test
+    public void eventsReachOnlyTheComponentBoundUnderTheirName() throws Exception {
+        start screen = open();
+        assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        assertFalse(screen.dispatchEvent(screen.Button1, "Ghost", "Click", new Object[0]));
+        // Bound now, Ghost would run Button2's handler if its registration had been kept.
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Button1);
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Button2$Click);
+        screen.Button1.getView().performClick();
+        assertEquals("com.jaltafen.Gravity_Quizup.Screen2",
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void unreadableSheetKeepsDesignerTextsAndShowsTheError() throws Exception {
+        for (boolean serverUp : new boolean[] {false, true}) {
+            server.stop(0);
+            server = Host.serve(serverUp ? "{\"Sheet1\": []}" : SHEETS);
+            if (!serverUp) {
+                server.stop(0);
+            }
+            start screen = Host.launch(Host.launcherIntent());
+            Host.await(() -> ShadowToast.getLatestToast() != null);
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Could not read sheet Sheet0"));
+            assertEquals(List.of("00 :", "16", "", "", "", "", "", ""), Host.texts(screen));
+            assertFalse(screen.isFinishing());
+            ShadowToast.reset();
+        }
     }
 }

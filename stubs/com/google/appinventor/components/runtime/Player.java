@@ -14,10 +14,6 @@ public class Player extends AndroidNonvisibleComponent {
         source = path;
     }
 
-    public String Source() {
-        return source;
-    }
-
     public void Start() {
         playing = true;
     }
