@@ -641,12 +641,12 @@ public class details extends Form implements Runnable {
 
     static Object lambda14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit45, Lit61, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit49, "You are the Gravity Quizup champion", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit49, "You are the quiz champion", Lit9);
     }
 
     static Object lambda15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit45, Lit61, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit49, "You are the Gravity Quizup champion", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit49, "You are the quiz champion", Lit9);
     }
 
     static Object lambda16() throws Throwable {

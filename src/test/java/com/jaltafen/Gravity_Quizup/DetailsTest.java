@@ -16,7 +16,7 @@ public class DetailsTest {
     @Test
     public void winnerScreenPlaysAgainOrCloses() throws Exception {
         details screen = Host.launch(Host.screen("details"));
-        assertEquals(List.of("Congratulations", "You won", "You are the Gravity Quizup champion",
+        assertEquals(List.of("Congratulations", "You won", "You are the quiz champion",
                 "You answered every question right", "Play Again"), Host.texts(screen));
         assertTrue(screen.AdMob_Banner1.Visible());
         screen.Button1.getView().performClick();

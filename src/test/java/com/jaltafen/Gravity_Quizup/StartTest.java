@@ -67,6 +67,7 @@ public class StartTest {
         assertTrue(screen.Clock1.TimerEnabled());
         ViewGroup content = screen.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0).getBackground() instanceof BitmapDrawable);
+        Host.await(() -> !screen.Label1.Text().isEmpty());
     }
 
     @Test
