@@ -236,7 +236,7 @@ public class details$frame extends ModuleBody {
 
     /**
      * One-argument matching stores the argument in value1 and sets pc to 1, the number of staged
-     * values. Selectors that need a Symbol or a details instance check it here first. That way a
+     * values. Selectors that need a Symbol or an exception check it here first. That way a
      * wrong type is rejected before apply1 runs.
      */
     @Override // gnu.expr.ModuleBody
@@ -278,7 +278,7 @@ public class details$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (arg1 instanceof details) {
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -470,13 +470,13 @@ public class details$frame extends ModuleBody {
             // Arguments are tested in order, and the first failure returns its own position code.
             // So if arguments 1 and 3 are both wrong, only argument 1 is reported.
             case 13:
-                if (arg1 instanceof details) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +27,15 @@ public class DetailsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Host.idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void frameRunsEventsAndErrorsAsTheRuntimeCallsThem() throws Throwable {
+        details screen = Host.launch(Host.screen("details"));
+        assertEquals(Boolean.TRUE, Host.callThroughFrame(screen.dispatchEvent, screen.Button1, "Button1", "Click", new Object[0]));
+        assertEquals("com.jaltafen.Gravity_Quizup.start",
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Host.callThroughFrame(screen.process$Mnexception, new YailRuntimeError("Bad value", "Wrong type"));
+        assertEquals("Wrong type", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -68,6 +70,18 @@ final class Host {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Calls a one- or four-argument procedure as the runtime does: the frame matches the arguments, then applies them. */
+    static Object callThroughFrame(ModuleMethod method, Object... args) throws Throwable {
+        CallContext context = new CallContext();
+        int matched = args.length == 1 ? method.module.match1(method, args[0], context)
+                : method.module.match4(method, args[0], args[1], args[2], args[3], context);
+        if (matched != 0) {
+            throw new AssertionError("arguments refused: " + matched);
+        }
+        return args.length == 1 ? method.apply1(context.value1)
+                : method.apply4(context.value1, context.value2, context.value3, context.value4);
     }
 
     /** Runs what is due on the main looper, such as a dialog button's click. */

@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
 import java.util.List;
 import org.junit.After;
@@ -97,5 +98,15 @@ public class Q5Test {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Host.idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void frameRunsEventsAndErrorsAsTheRuntimeCallsThem() throws Throwable {
+        q5 screen = open();
+        assertEquals(Boolean.TRUE, Host.callThroughFrame(screen.dispatchEvent, screen.Button4, "Button4", "Click", new Object[0]));
+        assertEquals("com.jaltafen.Gravity_Quizup.details",
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Host.callThroughFrame(screen.process$Mnexception, new YailRuntimeError("Bad value", "Wrong type"));
+        assertEquals("Wrong type", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

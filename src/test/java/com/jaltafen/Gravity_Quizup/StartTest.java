@@ -13,6 +13,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
 import java.util.List;
 import kawa.lib.misc;
@@ -198,5 +199,14 @@ public class StartTest {
             assertFalse(screen.isFinishing());
             ShadowToast.reset();
         }
+    }
+
+    @Test
+    public void frameRunsEventsAndErrorsAsTheRuntimeCallsThem() throws Throwable {
+        start screen = open();
+        assertEquals(Boolean.TRUE, Host.callThroughFrame(screen.dispatchEvent, screen.Button2, "Button2", "Click", new Object[0]));
+        assertEquals("com.jaltafen.Gravity_Quizup.q2", nextScreen(screen));
+        Host.callThroughFrame(screen.process$Mnexception, new YailRuntimeError("Bad value", "Wrong type"));
+        assertEquals("Wrong type", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
