@@ -356,8 +356,7 @@ public class q5 extends Form implements Runnable {
       addToFormEnvironment(q5InitializeName, q5$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching component = (HandlesEventDispatching)(runtime.$Stthis$Mnform$St);
-      EventDispatcher.registerEventForDelegation(component, "q5", "Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "q5", "Initialize");
     } else {
       addToEvents(formNameSym, initializeEvent);
     }
@@ -367,14 +366,13 @@ public class q5 extends Form implements Runnable {
       addToFormEnvironment(q5BackPressedName, q5$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching component = (HandlesEventDispatching)(runtime.$Stthis$Mnform$St);
-      EventDispatcher.registerEventForDelegation(component, "q5", "BackPressed");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "q5", "BackPressed");
     } else {
       addToEvents(formNameSym, backPressedEvent);
     }
     // The field is cleared before registration. A stale component from an earlier run then cannot
     // be mistaken for the new one before $define assigns it.
-    Horizontal_Arrangement9 = (HorizontalArrangement) null;
+    Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement9Class, horizontalArrangement9Name, horizontalArrangement9Thunk), $result);
     } else {
@@ -383,13 +381,13 @@ public class q5 extends Form implements Runnable {
       // edit must be made to both.
       addToComponents(formNameSym, horizontalArrangement9ClassAlt, horizontalArrangement9Name, horizontalArrangement9ThunkAlt);
     }
-    Vertical_Arrangement1 = (VerticalArrangement) null;
+    Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalArrangement1Class, verticalArrangement1Name, verticalArrangement1Thunk), $result);
     } else {
       addToComponents(formNameSym, verticalArrangement1ClassAlt, verticalArrangement1Name, verticalArrangement1ThunkAlt);
     }
-    Horizontal_Arrangement7 = (HorizontalArrangement) null;
+    Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Children name their container here: Vertical_Arrangement1 for the question rows, and
       // Horizontal_Arrangement7 for the count and time labels. Declaration order must keep each
@@ -398,37 +396,37 @@ public class q5 extends Form implements Runnable {
     } else {
       addToComponents(verticalArrangement1Name, horizontalArrangement7ClassAlt, horizontalArrangement7Name, horizontalArrangement7ThunkAlt);
     }
-    count = (Label) null;
+    count = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, countClass, countName, countThunk), $result);
     } else {
       addToComponents(horizontalArrangement7Name, countClassAlt, countName, countThunkAlt);
     }
-    time = (Label) null;
+    time = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, timeClass, timeName, timeThunk), $result);
     } else {
       addToComponents(horizontalArrangement7Name, timeClassAlt, timeName, timeThunkAlt);
     }
-    Horizontal_Arrangement1 = (HorizontalArrangement) null;
+    Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement1Class, horizontalArrangement1Name, horizontalArrangement1Thunk), $result);
     } else {
       addToComponents(verticalArrangement1Name, horizontalArrangement1ClassAlt, horizontalArrangement1Name, horizontalArrangement1ThunkAlt);
     }
-    Label1 = (Label) null;
+    Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label1Class, label1Name, label1Thunk), $result);
     } else {
       addToComponents(verticalArrangement1Name, label1ClassAlt, label1Name, label1ThunkAlt);
     }
-    Horizontal_Arrangement2 = (HorizontalArrangement) null;
+    Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement2Class, horizontalArrangement2Name, horizontalArrangement2Thunk), $result);
     } else {
       addToComponents(verticalArrangement1Name, horizontalArrangement2ClassAlt, horizontalArrangement2Name, horizontalArrangement2ThunkAlt);
     }
-    Button1 = (Button) null;
+    Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, button1Class, button1Name, button1Thunk), $result);
     } else {
@@ -443,18 +441,17 @@ public class q5 extends Form implements Runnable {
       addToFormEnvironment(button1ClickName, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching component = (HandlesEventDispatching)(runtime.$Stthis$Mnform$St);
-      EventDispatcher.registerEventForDelegation(component, "Button1", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
       addToEvents(button1Name, clickEvent);
     }
-    Horizontal_Arrangement6 = (HorizontalArrangement) null;
+    Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement6Class, horizontalArrangement6Name, horizontalArrangement6Thunk), $result);
     } else {
       addToComponents(verticalArrangement1Name, horizontalArrangement6ClassAlt, horizontalArrangement6Name, horizontalArrangement6ThunkAlt);
     }
-    Button2 = (Button) null;
+    Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, button2Class, button2Name, button2Thunk), $result);
     } else {
@@ -466,18 +463,17 @@ public class q5 extends Form implements Runnable {
       addToFormEnvironment(button2ClickName, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching component = (HandlesEventDispatching)(runtime.$Stthis$Mnform$St);
-      EventDispatcher.registerEventForDelegation(component, "Button2", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
       addToEvents(button2Name, clickEvent);
     }
-    Horizontal_Arrangement5 = (HorizontalArrangement) null;
+    Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement5Class, horizontalArrangement5Name, horizontalArrangement5Thunk), $result);
     } else {
       addToComponents(verticalArrangement1Name, horizontalArrangement5ClassAlt, horizontalArrangement5Name, horizontalArrangement5ThunkAlt);
     }
-    Button3 = (Button) null;
+    Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, button3Class, button3Name, button3Thunk), $result);
     } else {
@@ -489,18 +485,17 @@ public class q5 extends Form implements Runnable {
       addToFormEnvironment(button3ClickName, Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching component = (HandlesEventDispatching)(runtime.$Stthis$Mnform$St);
-      EventDispatcher.registerEventForDelegation(component, "Button3", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
       addToEvents(button3Name, clickEvent);
     }
-    Horizontal_Arrangement4 = (HorizontalArrangement) null;
+    Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement4Class, horizontalArrangement4Name, horizontalArrangement4Thunk), $result);
     } else {
       addToComponents(verticalArrangement1Name, horizontalArrangement4ClassAlt, horizontalArrangement4Name, horizontalArrangement4ThunkAlt);
     }
-    Button4 = (Button) null;
+    Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, button4Class, button4Name, button4Thunk), $result);
     } else {
@@ -512,18 +507,17 @@ public class q5 extends Form implements Runnable {
       addToFormEnvironment(button4ClickName, Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching component = (HandlesEventDispatching)(runtime.$Stthis$Mnform$St);
-      EventDispatcher.registerEventForDelegation(component, "Button4", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
       addToEvents(button4Name, clickEvent);
     }
-    Horizontal_Arrangement3 = (HorizontalArrangement) null;
+    Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement3Class, horizontalArrangement3Name, horizontalArrangement3Thunk), $result);
     } else {
       addToComponents(verticalArrangement1Name, horizontalArrangement3ClassAlt, horizontalArrangement3Name, horizontalArrangement3ThunkAlt);
     }
-    Horizontal_Arrangement8 = (HorizontalArrangement) null;
+    Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of a thunk means this component has no designer properties to set. The
       // setup pass in $define skips it.
@@ -531,7 +525,7 @@ public class q5 extends Form implements Runnable {
     } else {
       addToComponents(formNameSym, horizontalArrangement8ClassAlt, horizontalArrangement8Name, Boolean.FALSE);
     }
-    AdMob_Banner2 = (ThunkableAdMobBanner) null;
+    AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, adMobBanner2Class, adMobBanner2Name, adMobBanner2Thunk), $result);
     } else {
@@ -543,12 +537,11 @@ public class q5 extends Form implements Runnable {
       addToFormEnvironment(adMobBanner2AdLoadedName, AdMob_Banner2$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching component = (HandlesEventDispatching)(runtime.$Stthis$Mnform$St);
-      EventDispatcher.registerEventForDelegation(component, "AdMob_Banner2", "AdLoaded");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
     } else {
       addToEvents(adMobBanner2Name, adLoadedEvent);
     }
-    Spreadsheets1 = (ThunkableCloudstitch) null;
+    Spreadsheets1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSym, spreadsheets1Class, spreadsheets1Name, spreadsheets1Thunk), $result);
     } else {
@@ -560,12 +553,11 @@ public class q5 extends Form implements Runnable {
       addToFormEnvironment(spreadsheets1AfterGetAllDataName, Spreadsheets1$AfterGetAllData);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching component = (HandlesEventDispatching)(runtime.$Stthis$Mnform$St);
-      EventDispatcher.registerEventForDelegation(component, "Spreadsheets1", "AfterGetAllData");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Spreadsheets1", "AfterGetAllData");
     } else {
       addToEvents(spreadsheets1Name, afterGetAllDataEvent);
     }
-    Clock1 = (Clock) null;
+    Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSym, clock1Class, clock1Name, Boolean.FALSE), $result);
     } else {
@@ -577,12 +569,11 @@ public class q5 extends Form implements Runnable {
       addToFormEnvironment(clock1TimerName, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching component = (HandlesEventDispatching)(runtime.$Stthis$Mnform$St);
-      EventDispatcher.registerEventForDelegation(component, "Clock1", "Timer");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
       addToEvents(clock1Name, timerEvent);
     }
-    Notifier1 = (Notifier) null;
+    Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifier1Class, notifier1Name, Boolean.FALSE), $result);
     } else {
@@ -594,18 +585,17 @@ public class q5 extends Form implements Runnable {
       addToFormEnvironment(notifier1AfterChoosingName, Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching component = (HandlesEventDispatching)(runtime.$Stthis$Mnform$St);
-      EventDispatcher.registerEventForDelegation(component, "Notifier1", "AfterChoosing");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     } else {
       addToEvents(notifier1Name, afterChoosingEvent);
     }
-    AdMob_Interstitial1 = (ThunkableAdMobInterstitial) null;
+    AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobInterstitial1Class, adMobInterstitial1Name, adMobInterstitial1Thunk), $result);
     } else {
       addToComponents(formNameSym, adMobInterstitial1ClassAlt, adMobInterstitial1Name, adMobInterstitial1ThunkAlt);
     }
-    Player1 = (Player) null;
+    Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSym, player1Class, player1Name, player1Thunk), $result);
     } else {
@@ -1186,7 +1176,7 @@ public class q5 extends Form implements Runnable {
         Object componentName = lists.car.apply1(eventInfo);
         String str0 = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, str0,
+        EventDispatcher.registerEventForDelegation(this, str0,
             eventName == null ? null : eventName.toString());
       }
       try {
@@ -1358,7 +1348,7 @@ public class q5 extends Form implements Runnable {
    * This is the value thunk for the null-value global, which is bound to Java null.
    */
   static Object nullValueSetup() {
-    return (Object) null;
+    return null;
   }
 
   /**
