@@ -563,11 +563,9 @@ public class details extends Form implements Runnable {
 
     public Object details$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = Lit16;
-        SimpleSymbol method = Lit17;
         Pair args = LList.list1("Do you really want to Exit?");
         LList.chain4(args, "Quit", "Yes", "", Boolean.TRUE);
-        return runtime.callComponentMethod(component, method, args, Lit18);
+        return runtime.callComponentMethod(Lit16, Lit17, args, Lit18);
     }
 
     public Object details$Initialize() throws Throwable {
@@ -975,40 +973,25 @@ public class details extends Form implements Runnable {
         details$frame frame = new details$frame();
         frame.$main = this;
         // Selector numbers must match the cases in details$frame.
-        SimpleSymbol logFormSymbol = Lit103;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit104;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupInFormEnvSymbol = Lit105;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit106;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = Lit107;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit108;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit109;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit110;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit111;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit112;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit103, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit104, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit105, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit106, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit107, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit108, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit109, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit110, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit111, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit112, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit113;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit114;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime851170141356516692.scm:553");
-        lambda$Fn1 = nullValueThunk;
+        dispatchEvent = new ModuleMethod(frame, 13, Lit113, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit114, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime851170141356516692.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol backPressedSymbol = Lit19;
-        details$BackPressed = new ModuleMethod(frame, 18, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = Lit23;
-        details$Initialize = new ModuleMethod(frame, 19, initializeSymbol, 0);
+        details$BackPressed = new ModuleMethod(frame, 18, Lit19, 0);
+        details$Initialize = new ModuleMethod(frame, 19, Lit23, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
@@ -1029,16 +1012,13 @@ public class details extends Form implements Runnable {
         lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol button1ClickSymbol = Lit84;
-        Button1$Click = new ModuleMethod(frame, 40, button1ClickSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 40, Lit84, 0);
         lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol adLoadedSymbol = Lit94;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 43, adLoadedSymbol, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 43, Lit94, 0);
         lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol afterChoosingSymbol = Lit101;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 46, afterChoosingSymbol, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 46, Lit101, 4097);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -982,13 +982,11 @@ public class start extends Form implements Runnable {
 
     public Object start$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = Lit26;
-        SimpleSymbol method = Lit27;
         Pair args = LList.list1("Do you really want to Exit?");
         // chain4 appends the remaining four ShowChooseDialog arguments after the message, giving
         // five in all, which matches the five types in Lit28.
         LList.chain4(args, "Quit", "Yes", "", Boolean.TRUE);
-        return runtime.callComponentMethod(component, method, args, Lit28);
+        return runtime.callComponentMethod(Lit26, Lit27, args, Lit28);
     }
 
     static Object lambda4() throws Throwable {
@@ -1675,42 +1673,27 @@ public class start extends Form implements Runnable {
         ModuleInfo.register(this);
         start$frame frame = new start$frame();
         frame.$main = this;
-        SimpleSymbol logFormSymbol = Lit187;
         // Each ModuleMethod's number selects its body in the frame, so the numbers must stay
         // unique and in step with the frame's dispatch.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit188;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupInFormEnvSymbol = Lit189;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit190;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = Lit191;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit192;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit193;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit194;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit195;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit196;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit187, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit188, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit189, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit190, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit191, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit192, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit193, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit194, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit195, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit196, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit197;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit198;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime851170141356516692.scm:553");
-        lambda$Fn1 = nullValueThunk;
+        dispatchEvent = new ModuleMethod(frame, 13, Lit197, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit198, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime851170141356516692.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeSymbol = Lit24;
-        start$Initialize = new ModuleMethod(frame, 18, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit29;
-        start$BackPressed = new ModuleMethod(frame, 19, backPressedSymbol, 0);
+        start$Initialize = new ModuleMethod(frame, 18, Lit24, 0);
+        start$BackPressed = new ModuleMethod(frame, 19, Lit29, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
@@ -1731,42 +1714,34 @@ public class start extends Form implements Runnable {
         lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol button1ClickSymbol = Lit93;
-        Button1$Click = new ModuleMethod(frame, 40, button1ClickSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 40, Lit93, 0);
         lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol button2ClickSymbol = Lit108;
-        Button2$Click = new ModuleMethod(frame, 45, button2ClickSymbol, 0);
+        Button2$Click = new ModuleMethod(frame, 45, Lit108, 0);
         lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol button3ClickSymbol = Lit123;
-        Button3$Click = new ModuleMethod(frame, 50, button3ClickSymbol, 0);
+        Button3$Click = new ModuleMethod(frame, 50, Lit123, 0);
         lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol button4ClickSymbol = Lit138;
-        Button4$Click = new ModuleMethod(frame, 55, button4ClickSymbol, 0);
+        Button4$Click = new ModuleMethod(frame, 55, Lit138, 0);
         lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol adLoadedSymbol = Lit151;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 60, adLoadedSymbol, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 60, Lit151, 0);
         lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol afterGetAllDataSymbol = Lit168;
-        Spreadsheets1$AfterGetAllData = new ModuleMethod(frame, 63, afterGetAllDataSymbol, 4097);
-        SimpleSymbol timerSymbol = Lit175;
-        Clock1$Timer = new ModuleMethod(frame, 64, timerSymbol, 0);
+        Spreadsheets1$AfterGetAllData = new ModuleMethod(frame, 63, Lit168, 4097);
+        Clock1$Timer = new ModuleMethod(frame, 64, Lit175, 0);
         lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol afterChoosingSymbol = Lit182;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 67, afterChoosingSymbol, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 67, Lit182, 4097);
         lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
     }
