@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -224,11 +223,10 @@ public class q5 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+    nullValueSetupThunk = new ModuleMethod(frame, 15, null, 0);
     // The source location is attached only for error reporting and has no effect on what the thunk
     // does.
-    method.setProperty("source-location", "/tmp/runtime851170141356516692.scm:553");
-    nullValueSetupThunk = method;
+    nullValueSetupThunk.setProperty("source-location", "/tmp/runtime851170141356516692.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formPropsThunk = new ModuleMethod(frame, 17, null, 0);
     q5$Initialize = new ModuleMethod(frame, 18, q5InitializeName, 0);
@@ -1311,8 +1309,6 @@ public class q5 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList parts = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1334,7 +1330,7 @@ public class q5 extends Form implements Runnable {
       // joining linear in the number of parts.
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
