@@ -748,15 +748,7 @@ public class details extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        boolean hasEnvironment = (flag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 

@@ -1370,20 +1370,9 @@ public class start extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int flag;
-        // flag starts at 1 for a missing environment and 0 otherwise, so after the increment its
-        // low bit is set only when the environment is present.
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (flag & 1) != 0;
         // The environment is only consulted when it exists; with a null environment or an unbound
         // name the caller's default is returned instead.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
