@@ -400,23 +400,21 @@ public class q5$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                q5 target = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return target.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                q5 target2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                return target2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -492,33 +490,30 @@ public class q5$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                q5 target = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                target.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 3:
-                q5 target2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return target2.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             case 6:
-                q5 target3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                target3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(arg1, arg2);
@@ -576,24 +571,23 @@ public class q5$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                q5 target = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
                     componentName = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] eventArgs;
                 try {
@@ -601,7 +595,7 @@ public class q5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return target.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
