@@ -293,17 +293,17 @@ public class q5 extends Form implements Runnable {
   public void run() {
     // The current consumer is swapped for a void one, so values written by run(CallContext) are
     // discarded. runCleanup restores the original consumer, and rethrows if run failed.
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable error;
     try {
-      run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      run(ctx);
+      error = null;
+    } catch (Throwable thrown) {
+      error = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(ctx, error, savedConsumer);
   }
 
   /**
@@ -314,7 +314,7 @@ public class q5 extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     // The runtime module must be initialized before any of its helpers or flags are read. It is
-    // run a second time at line 311 after the environments are reset; the call is assumed to be
+    // run a second time after the environments are reset; the call is assumed to be
     // idempotent.
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
@@ -633,15 +633,13 @@ public class q5 extends Form implements Runnable {
   }
 
   public Object q5$BackPressed() throws Throwable {
-    Pair localObject;
-
     runtime.setThisForm();
-    localObject = LList.list1("Do you really want to Exit?");
+    Pair args = LList.list1("Do you really want to Exit?");
     // The argument list for ShowChooseDialog is message, title, first button, second button and
     // cancelable, which matches the five types in showChooseDialogArgTypes. The empty second
     // button label and the TRUE flag fill the last two slots.
-    LList.chain4(localObject, "Quit", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier1Name, showChooseDialogMethod, localObject, showChooseDialogArgTypes);
+    LList.chain4(args, "Quit", "Yes", "", Boolean.TRUE);
+    return runtime.callComponentMethod(notifier1Name, showChooseDialogMethod, args, showChooseDialogArgTypes);
   }
 
   static Object horizontalArrangement9Setup()
@@ -960,44 +958,44 @@ public class q5 extends Form implements Runnable {
   }
 
   public Object Clock1$Timer() throws Throwable {
-    Object localObject;
+    Object value;
 
     runtime.setThisForm();
-    localObject = runtime.get$Mnproperty.apply2(timeName, textProp);
+    value = runtime.get$Mnproperty.apply2(timeName, textProp);
     // The Text property of time is compared with "0" using the YAIL equality primitive. That
     // primitive treats a numeric string and a number as equal, so the text "0" written by the
     // subtraction below matches.
-    localObject = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject, "0"), clock1TimerEqualArgTypes, "=");
+    value = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "0"), clock1TimerEqualArgTypes, "=");
     // When the countdown reaches zero, the question and all four answers are hidden, the clock is
     // stopped and an alert is shown. Hiding the buttons means no answer can be clicked after time
     // runs out.
-    if (localObject != Boolean.FALSE) {
+    if (value != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(label1Name, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(button2Name, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(button3Name, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(button4Name, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.FALSE, booleanType);
-      localObject = LList.list1("Time Over, Better Luck Play Next Time");
-      runtime.callComponentMethod(notifier1Name, showAlertMethod, localObject, clock1TimerShowAlertArgTypes);
+      value = LList.list1("Time Over, Better Luck Play Next Time");
+      runtime.callComponentMethod(notifier1Name, showAlertMethod, value, clock1TimerShowAlertArgTypes);
     }
     // The decrement runs on every tick, including the one that matched zero. Starting from "16",
     // the label reads 15, 14, …, 0 on successive ticks. On the tick that sees 0, the timer is
     // disabled and the text becomes -1, and no further ticks follow.
-    localObject = runtime.get$Mnproperty.apply2(timeName, textProp);
+    value = runtime.get$Mnproperty.apply2(timeName, textProp);
     // The subtraction coerces the current text to a number. Text that is not numeric raises a YAIL
     // runtime error, which dispatchEvent reports.
-    localObject = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(localObject, "1"), clock1TimerSubtractArgTypes, "-");
-    return runtime.setAndCoerceProperty$Ex(timeName, textProp, localObject, textType);
+    value = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(value, "1"), clock1TimerSubtractArgTypes, "-");
+    return runtime.setAndCoerceProperty$Ex(timeName, textProp, value, textType);
   }
 
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    Object choice2 = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    Object value = choice2 instanceof Package
+    Object value = sanitizedChoice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym),
             " is not bound in the current context"), "Unbound Variable")
-        : choice2;
+        : sanitizedChoice;
     // Only the choice "Yes" closes the application. The "Quit" button in the dialog built by
     // q5$BackPressed yields a different string, so it returns Values.empty and leaves the app
     // running.
@@ -1063,10 +1061,10 @@ public class q5 extends Form implements Runnable {
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container, Object component, Object name, Object initThunk) {
+  public void addToComponents(Object container, Object componentType, Object name, Object initThunk) {
     // Each entry is (container component-class name setup-thunk). The accessors car, cadr, caddr
     // and cadddr in $define depend on this exact order of four.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, component, name, initThunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, name, initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val) {
@@ -1172,9 +1170,9 @@ public class q5 extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str0 = componentName == null ? null : componentName.toString();
+        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str0,
+        EventDispatcher.registerEventForDelegation(this, componentNameText,
             eventName == null ? null : eventName.toString());
       }
       try {
@@ -1193,15 +1191,15 @@ public class q5 extends Form implements Runnable {
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object val = lists.cadr.apply1(varVal);
-          Symbol var2;
+          Symbol varSymbol;
           try {
-            var2 = (Symbol) var;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each stored value is a thunk. It is invoked here, and only its result is bound. A
           // variable name that is not a Symbol raises WrongType instead of being skipped.
-          addToGlobalVarEnvironment(var2, Scheme.applyToArgs.apply1(val));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val));
         }
         Pair thunkPair;
         // These thunks are wrapped in Promise objects and forced in the order they were queued.
@@ -1231,9 +1229,9 @@ public class q5 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object info = createPair.getCar();
-          Object commonName = lists.caddr.apply1(info);
+          Object componentName = lists.caddr.apply1(info);
           lists.cadddr.apply1(info);
-          Object component = lists.cadr.apply1(info);
+          Object componentType = lists.cadr.apply1(info);
           Object parent = lists.car.apply1(info);
           Symbol parentSymbol;
           try {
@@ -1241,21 +1239,21 @@ public class q5 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, parent);
           }
-          // The parent symbol is either the form's own name, which was bound just above at line
-          // 1045, or a component created earlier in this same loop. A parent that is not bound
-          // yields Boolean.FALSE, and that value is passed to the constructor.
+          // The parent symbol is either the form's own name, which was bound just above, or a
+          // component created earlier in this same loop. A parent that is not bound yields
+          // Boolean.FALSE, and that value is passed to the constructor.
           Object container = lookupInFormEnvironment(parentSymbol);
-          Object componentObject = Invoke.make.apply2(component, container);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // The new component is stored in two places: the public Java field that has the same
           // name as the component, and the form environment. Event dispatch compares against the
           // environment copy, and the initialization pass below reads the field. Both must
           // therefore name the same object.
-          SlotSet.set$Mnfield$Ex.apply3(this, commonName, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol nameSymbol;
           try {
-            nameSymbol = (Symbol) commonName;
+            nameSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, commonName);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(nameSymbol, componentObject);
         }
@@ -1273,9 +1271,9 @@ public class q5 extends Form implements Runnable {
           }
           Object info = setupPair.getCar();
           lists.caddr.apply1(info);
-          Object thunk2 = lists.cadddr.apply1(info);
-          if (thunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(thunk2);
+          Object thunk = lists.cadddr.apply1(info);
+          if (thunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(thunk);
           }
         }
         Pair initPair;
@@ -1288,9 +1286,9 @@ public class q5 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component = initPair.getCar();
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
+          Object info = initPair.getCar();
+          Object componentName = lists.caddr.apply1(info);
+          lists.cadddr.apply1(info);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
