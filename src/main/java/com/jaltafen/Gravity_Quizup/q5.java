@@ -1158,11 +1158,10 @@ public class q5 extends Form implements Runnable {
       // by formNameSym.
       q5 = this;
       addToFormEnvironment(formNameSym, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Every event queued by addToEvents is registered with the dispatcher, so that dispatchEvent
       // is called for it. A list cell that is not a Pair stops the loop with WrongType.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
         } catch (ClassCastException e) {

@@ -1477,11 +1477,10 @@ public class start extends Form implements Runnable {
             // form can look it up.
             start = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events were consed onto the front of the list, so they are registered here in
             // reverse order of declaration; registration order does not change which handler runs.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
