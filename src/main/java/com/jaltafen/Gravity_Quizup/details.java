@@ -256,9 +256,7 @@ public class details extends Form implements Runnable {
             Lit99 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             Lit98 = new FString("com.google.appinventor.components.runtime.Notifier");
             // Colours are unsigned ARGB values, built from two 32-bit words
-            int[] lit97Words = new int[2];
-            lit97Words[0] = -16777216;
-            Lit97 = IntNum.make(lit97Words);
+            Lit97 = IntNum.make(new int[] {-16777216, 0});
             Lit96 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit95 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             Lit94 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
@@ -277,16 +275,12 @@ public class details extends Form implements Runnable {
                     "/tmp/1533403121810_0.3915320021138129-0/youngandroidproject/../src/com/exampledev/Gravity_Quizup/details.yail",
                     344227);
             Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit81Words = new int[2];
-            lit81Words[0] = -1;
-            Lit81 = IntNum.make(lit81Words);
+            Lit81 = IntNum.make(new int[] {-1, 0});
             Lit80 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit79 = IntNum.make(-1070);
             Lit78 = IntNum.make(-1008);
             Lit77 = IntNum.make(18);
-            int[] lit76Words = new int[2];
-            lit76Words[0] = -8825528;
-            Lit76 = IntNum.make(lit76Words);
+            Lit76 = IntNum.make(new int[] {-8825528, 0});
             Lit75 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit74 = new FString("com.google.appinventor.components.runtime.Button");
             Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -305,9 +299,7 @@ public class details extends Form implements Runnable {
             Lit60 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             Lit59 = new FString("com.google.appinventor.components.runtime.Label");
             Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit57Words = new int[2];
-            lit57Words[0] = -769226;
-            Lit57 = IntNum.make(lit57Words);
+            Lit57 = IntNum.make(new int[] {-769226, 0});
             Lit56 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit55 = IntNum.make(-2);
             Lit54 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
@@ -331,9 +323,7 @@ public class details extends Form implements Runnable {
             Lit36 = IntNum.make(-1092);
             Lit35 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit34 = IntNum.make(-1080);
-            int[] lit33Words = new int[2];
-            lit33Words[0] = -1;
-            Lit33 = IntNum.make(lit33Words);
+            Lit33 = IntNum.make(new int[] {-1, 0});
             Lit32 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit31 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             Lit30 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -367,9 +357,7 @@ public class details extends Form implements Runnable {
             Lit17 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            int[] lit14Words = new int[2];
-            lit14Words[0] = -1;
-            Lit14 = IntNum.make(lit14Words);
+            Lit14 = IntNum.make(new int[] {-1, 0});
             Lit13 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();

@@ -379,9 +379,7 @@ public class start extends Form implements Runnable {
             Lit180 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             Lit179 = new FString("com.google.appinventor.components.runtime.Notifier");
             // Colors are unsigned ARGB values, built from two 32-bit words
-            int[] lit178Words = new int[2];
-            lit178Words[0] = -16777216;
-            Lit178 = IntNum.make(lit178Words);
+            Lit178 = IntNum.make(new int[] {-16777216, 0});
             Lit177 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit176 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             Lit175 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
@@ -486,14 +484,10 @@ public class start extends Form implements Runnable {
                     "/tmp/1533403121810_0.3915320021138129-0/youngandroidproject/../src/com/exampledev/Gravity_Quizup/start.yail",
                     897179);
             Lit134 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit133Words = new int[2];
-            lit133Words[0] = -1;
-            Lit133 = IntNum.make(lit133Words);
+            Lit133 = IntNum.make(new int[] {-1, 0});
             Lit132 = IntNum.make(-1070);
             Lit131 = IntNum.make(-1008);
-            int[] lit130Words = new int[2];
-            lit130Words[0] = -8825528;
-            Lit130 = IntNum.make(lit130Words);
+            Lit130 = IntNum.make(new int[] {-8825528, 0});
             Lit129 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             Lit128 = new FString("com.google.appinventor.components.runtime.Button");
             Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -509,14 +503,10 @@ public class start extends Form implements Runnable {
                     "/tmp/1533403121810_0.3915320021138129-0/youngandroidproject/../src/com/exampledev/Gravity_Quizup/start.yail",
                     782491);
             Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit118Words = new int[2];
-            lit118Words[0] = -1;
-            Lit118 = IntNum.make(lit118Words);
+            Lit118 = IntNum.make(new int[] {-1, 0});
             Lit117 = IntNum.make(-1070);
             Lit116 = IntNum.make(-1008);
-            int[] lit115Words = new int[2];
-            lit115Words[0] = -8825528;
-            Lit115 = IntNum.make(lit115Words);
+            Lit115 = IntNum.make(new int[] {-8825528, 0});
             Lit114 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             Lit113 = new FString("com.google.appinventor.components.runtime.Button");
             Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -529,14 +519,10 @@ public class start extends Form implements Runnable {
                     667912);
             Lit106 = IntNum.make(-20561);
             Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit104Words = new int[2];
-            lit104Words[0] = -1;
-            Lit104 = IntNum.make(lit104Words);
+            Lit104 = IntNum.make(new int[] {-1, 0});
             Lit103 = IntNum.make(-1070);
             Lit102 = IntNum.make(-1008);
-            int[] lit101Words = new int[2];
-            lit101Words[0] = -8825528;
-            Lit101 = IntNum.make(lit101Words);
+            Lit101 = IntNum.make(new int[] {-8825528, 0});
             Lit100 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit99 = new FString("com.google.appinventor.components.runtime.Button");
             Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -556,16 +542,12 @@ public class start extends Form implements Runnable {
             Lit88 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
             Lit87 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
             Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit85Words = new int[2];
-            lit85Words[0] = -1;
-            Lit85 = IntNum.make(lit85Words);
+            Lit85 = IntNum.make(new int[] {-1, 0});
             Lit84 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit83 = IntNum.make(-1070);
             Lit82 = IntNum.make(-1008);
             Lit81 = IntNum.make(18);
-            int[] lit80Words = new int[2];
-            lit80Words[0] = -8825528;
-            Lit80 = IntNum.make(lit80Words);
+            Lit80 = IntNum.make(new int[] {-8825528, 0});
             Lit79 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit78 = new FString("com.google.appinventor.components.runtime.Button");
             Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -584,9 +566,7 @@ public class start extends Form implements Runnable {
             Lit64 = (SimpleSymbol) new SimpleSymbol("comm").readResolve();
             Lit63 = new FString("com.google.appinventor.components.runtime.Label");
             Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit61Words = new int[2];
-            lit61Words[0] = -769226;
-            Lit61 = IntNum.make(lit61Words);
+            Lit61 = IntNum.make(new int[] {-769226, 0});
             Lit60 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit59 = IntNum.make(-2);
             Lit58 = new FString("com.google.appinventor.components.runtime.Label");
@@ -608,9 +588,7 @@ public class start extends Form implements Runnable {
             Lit42 = IntNum.make(-1092);
             Lit41 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit40 = IntNum.make(-1080);
-            int[] lit39Words = new int[2];
-            lit39Words[0] = -1;
-            Lit39 = IntNum.make(lit39Words);
+            Lit39 = IntNum.make(new int[] {-1, 0});
             Lit38 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit37 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             Lit36 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -650,9 +628,7 @@ public class start extends Form implements Runnable {
             Lit17 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            int[] lit14Words = new int[2];
-            lit14Words[0] = -1;
-            Lit14 = IntNum.make(lit14Words);
+            Lit14 = IntNum.make(new int[] {-1, 0});
             Lit13 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
